@@ -1,0 +1,41 @@
+package net.mcreator.tholzan.item;
+
+import net.mcreator.tholzan.init.TholzanModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SnunorAxeItem extends AxeItem {
+	public SnunorAxeItem() {
+		// Each tool builds its own tier, so changing one tool's numbers leaves the others
+		// unchanged. The repair ingredient calls SNUNOR_GEM.get() on each use, so it works only
+		// after item registration.
+		super(new Tier() {
+			public int m_6609_() {
+				return 802;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 19f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TholzanModItems.SNUNOR_GEM.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
