@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Class<OreConfiguration> codec) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) {}
